@@ -1,0 +1,12 @@
+// Stand-in for the game's ResourceLocation: an id as namespace and path.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

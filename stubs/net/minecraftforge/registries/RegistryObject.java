@@ -1,0 +1,26 @@
+// Stand-in for Forge's RegistryObject: an entry known by its id, present once registration has created it.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final ForgeRegistry<?> registry;
+
+	RegistryObject(ResourceLocation id, ForgeRegistry<?> registry) {
+		this.id = id;
+		this.registry = registry;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	@SuppressWarnings("unchecked")
+	public T get() {
+		return Objects.requireNonNull((T) registry.getValue(id), () -> "Registry Object not present: " + id);
+	}
+}
