@@ -1,7 +1,6 @@
 package website.theshadowmodsuk.pplus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,10 +61,11 @@ class PplusModTest {
 	void fabricsAndHeartsStackTo64AsEpicEatenItems() {
 		for (RegistryObject<Item> object : List.of(PplusModItems.WHITE_FABRIC, PplusModItems.ORANGE_FABRIC, PplusModItems.PINK_FABRIC, PplusModItems.BLUE_FABRIC,
 				PplusModItems.BROWN_FABRIC, PplusModItems.BLACK_FABRIC, PplusModItems.DOLLIE_HEART, PplusModItems.SHEEP_HEART, PplusModItems.WILD_HEART)) {
-			ItemStack stack = new ItemStack(object.get());
-			assertEquals(64, object.get().m_41459_());
-			assertEquals(Rarity.EPIC, object.get().m_41460_(stack));
-			assertEquals(UseAnim.EAT, object.get().m_6164_(stack));
+			Item item = object.get();
+			ItemStack stack = new ItemStack(item);
+			assertEquals(64, item.m_41459_());
+			assertEquals(Rarity.EPIC, item.m_41460_(stack));
+			assertEquals(UseAnim.EAT, item.m_6164_(stack));
 		}
 	}
 
