@@ -2,7 +2,6 @@ package website.theshadowmodsuk.pplus.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class PplusModTabs {
 	public static CreativeModeTab TAB_PLUSHY_PLUS;
@@ -15,7 +14,7 @@ public class PplusModTabs {
 		TAB_PLUSHY_PLUS = new CreativeModeTab("tabplushy_plus") {
 			// Tab icon
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) PplusModItems.CREATIVE_ICON.get());
+				return new ItemStack(PplusModItems.CREATIVE_ICON.get());
 			}
 
 			public boolean hasSearchBar() {
